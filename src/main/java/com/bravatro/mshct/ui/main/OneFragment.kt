@@ -1,0 +1,43 @@
+package com.bravatro.mshct.ui.main
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.content.common.texts.AssetTexts
+import com.bravatro.happydragons.databinding.FragmentOneBinding
+import com.bravatro.mshct.ui.base.BaseFragment
+import com.bravatro.mshct.ui.main.adapter.OneAdapter
+import com.bravatro.mshct.ui.webview.WebViewActivity
+
+/**
+ * First tab: a list whose rows open bundled asset files in WebViewActivity.
+ */
+class OneFragment : BaseFragment<FragmentOneBinding>() {
+    override fun createBinding() = FragmentOneBinding.inflate(layoutInflater)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        getBinding()?.apply {
+            rv.layoutManager = LinearLayoutManager(context)
+            val oneAdapter = OneAdapter()
+            // position indexes both titles() and fileNames(). Both lists must be in the same order
+            // and hold at least as many entries as the adapter has rows.
+            oneAdapter.setItemClickListener { position ->
+                context?.let {
+                    val title = AssetTexts.titles()[position]
+                    val url = "file:///android_asset/files/" + AssetTexts.fileNames()[position]
+                    WebViewActivity.start(it, title, url)
+                }
+            }
+            rv.adapter = oneAdapter
+        }
+    }
+
+    override fun initData() {}
+
+    override fun initListeners() {}
+
+    companion object {
+        fun newInstance(): OneFragment {
+            return OneFragment()
+        }
+    }
+}
