@@ -30,11 +30,11 @@ abstract class BaseActivity<VM : ViewBinding> : AppCompatActivity() {
      */
     protected open fun initImmersionBar() {
         ImmersionBar.with(this)
-            .M(false)
-            .e0(false)
-            .h0()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(false)
+            .transparentStatusBar()
             .hideBar(BarHide.FLAG_SHOW_BAR)
-            .D()
+            .init()
     }
 
     /**

@@ -12,7 +12,8 @@ import androidx.viewbinding.ViewBinding
  * span, so callers go through ?.
  */
 abstract class BaseFragment<VM : ViewBinding> : Fragment() {
-    private var binding: VM? = null
+    protected var binding: VM? = null
+        private set
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,6 +30,7 @@ abstract class BaseFragment<VM : ViewBinding> : Fragment() {
         super.onDestroyView()
     }
 
+    @JvmName("bindingOrNull")
     protected fun getBinding() = binding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,18 +14,18 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
-import app.content.common.util.DensityUtils
 import app.content.common.util.MainTitle
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
-import com.bumptech.glide.load.q.d.i
-import com.bumptech.glide.load.q.d.y
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.bravatro.happydragons.R
 import com.bravatro.happydragons.databinding.ActivityMainBinding
 import com.bravatro.mshct.ui.base.BaseActivity
+import com.bravatro.mshct.ui.main.adapter.dpToPx
 import com.bravatro.mshct.ui.personalcenter.AboutMeActivity
 import com.bravatro.mshct.ui.webview.WebViewActivity
 
@@ -165,11 +165,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .M(false)
-            .e0(true)
-            .h0()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
             .hideBar(BarHide.FLAG_SHOW_BAR)
-            .D()
+            .init()
     }
 
     /**
@@ -258,11 +258,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         binding.titleTv.text = MainTitle.content
         Glide.with(binding.avatarIv).load(R.drawable.a_launcher).apply(
-            RequestOptions().d0(
+            RequestOptions().transform(
                 MultiTransformation(
-                    i(),
-                    y(
-                        DensityUtils.dp2px(
+                    CenterCrop(),
+                    RoundedCorners(
+                        dpToPx(
                             this,
                             30f
                         )
@@ -309,7 +309,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         //设置背景，这里为透明
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Drops below the more icon, offset 9 dp down.
-        popupWindow.showAsDropDown(view, 0, DensityUtils.dp2px(this, 9f))
+        popupWindow.showAsDropDown(view, 0, dpToPx(this, 9f))
         // Each item dismisses the popup after starting its screen.
         agreementLl.setOnClickListener {
             val title = getString(R.string.a_user_agreement)

@@ -2,7 +2,7 @@ package com.bravatro.mshct.ui.main
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.content.common.texts.AssetTexts
+import app.common.core.content.texts.Texts
 import com.bravatro.happydragons.databinding.FragmentOneBinding
 import com.bravatro.mshct.ui.base.BaseFragment
 import com.bravatro.mshct.ui.main.adapter.OneAdapter
@@ -18,12 +18,12 @@ class OneFragment : BaseFragment<FragmentOneBinding>() {
         getBinding()?.apply {
             rv.layoutManager = LinearLayoutManager(context)
             val oneAdapter = OneAdapter()
-            // position indexes both titles() and fileNames(). Both lists must be in the same order
+            // position indexes both titles and assets. Both lists must be in the same order
             // and hold at least as many entries as the adapter has rows.
             oneAdapter.setItemClickListener { position ->
                 context?.let {
-                    val title = AssetTexts.titles()[position]
-                    val url = "file:///android_asset/files/" + AssetTexts.fileNames()[position]
+                    val title = Texts.content.titles[position]
+                    val url = "file:///android_asset/files/" + Texts.content.assets[position]
                     WebViewActivity.start(it, title, url)
                 }
             }

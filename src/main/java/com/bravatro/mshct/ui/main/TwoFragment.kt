@@ -62,7 +62,7 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>()  {
             settings.setAppCacheEnabled(false)
             settings.blockNetworkImage = false
             //设置可以⽀持缩放
-            settings.supportZoom = true
+            settings.setSupportZoom(true)
             settings.javaScriptCanOpenWindowsAutomatically = true
             settings.builtInZoomControls = true
             //设置此属性，可任意⽐例缩放

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.core.content.texts.Texts
 import app.common.core.utils.ContextHolder
 import com.bumptech.glide.load.MultiTransformation
-import com.bumptech.glide.load.q.d.i
-import com.bumptech.glide.load.q.d.y
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bravatro.happydragons.databinding.ItemOneBinding
 
@@ -24,9 +24,9 @@ class OneAdapter: RecyclerView.Adapter<OneAdapter.ViewHolder>() {
      * moment, e.g. 15 at density 3.0.
      */
     private val requestOptions by lazy {
-        RequestOptions().d0(
+        RequestOptions().transform(
             MultiTransformation(
-                i(), y(
+                CenterCrop(), RoundedCorners(
                     dpToPx(
                         ContextHolder.getContext(), 5f
                     )
