@@ -1,5 +1,6 @@
 package com.bravatro.mshct.ui;
 
+import static com.bravatro.mshct.ui.MainActivityTest.assertOpened;
 import static com.bravatro.mshct.ui.MainActivityTest.launch;
 import static com.bravatro.mshct.ui.MainActivityTest.shown;
 import static com.bravatro.mshct.ui.MainActivityTest.tap;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -19,7 +19,6 @@ import com.bravatro.mshct.ui.main.MainActivity;
 import com.bravatro.mshct.ui.main.OneFragment;
 import com.bravatro.mshct.ui.main.ThreeFragment;
 import com.bravatro.mshct.ui.main.TwoFragment;
-import com.bravatro.mshct.ui.webview.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +31,6 @@ public class ContentTabsTest {
 
   private static String text(View row, int id) {
     return ((TextView) row.findViewById(id)).getText().toString();
-  }
-
-  private static void assertOpened(MainActivity activity, String title, String url) {
-    Intent started = shadowOf(activity).getNextStartedActivity();
-    assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-    assertEquals(title, started.getStringExtra("title"));
-    assertEquals(url, started.getStringExtra("url"));
   }
 
   @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -72,6 +73,14 @@ public class MainActivityTest {
     }
   }
 
+  /** The next activity that the given one started is WebViewActivity on this title and URL. */
+  static void assertOpened(Activity activity, String title, String url) {
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(title, started.getStringExtra("title"));
+    assertEquals(url, started.getStringExtra("url"));
+  }
+
   static void tap(MainActivity activity, int id) {
     activity.findViewById(id).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -123,17 +132,15 @@ public class MainActivityTest {
     PopupWindow popup = shadowOf(app).getLatestPopupWindow();
     assertTrue(popup.isShowing());
     popup.getContentView().findViewById(R$id.agreementLl).performClick();
-    Intent started = shadowOf(activity).getNextStartedActivity();
-    assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-    assertEquals(activity.getString(R$string.a_user_agreement), started.getStringExtra("title"));
-    assertEquals("http://www.app-site.example/app/agreement/", started.getStringExtra("url"));
+    assertOpened(activity, activity.getString(R$string.a_user_agreement),
+        "http://www.app-site.example/app/agreement/");
     assertFalse(popup.isShowing());
 
     tap(activity, R$id.moreIv);
     PopupWindow second = shadowOf(app).getLatestPopupWindow();
     assertTrue(second != popup && second.isShowing());
     second.getContentView().findViewById(R$id.aboutMeLl).performClick();
-    started = shadowOf(activity).getNextStartedActivity();
+    Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(AboutMeActivity.class.getName(), started.getComponent().getClassName());
     assertFalse(second.isShowing());
   }

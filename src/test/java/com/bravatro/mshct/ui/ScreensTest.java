@@ -1,5 +1,6 @@
 package com.bravatro.mshct.ui;
 
+import static com.bravatro.mshct.ui.MainActivityTest.assertOpened;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,10 +70,7 @@ public class ScreensTest {
     };
     for (int i = 0; i < rows.length; i++) {
       host.findViewById(rows[i]).performClick();
-      Intent started = shadowOf(host).getNextStartedActivity();
-      assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-      assertEquals(host.getString(titles[i]), started.getStringExtra("title"));
-      assertEquals(urls[i], started.getStringExtra("url"));
+      assertOpened(host, host.getString(titles[i]), urls[i]);
     }
     host.findViewById(R$id.aboutMeLl).performClick();
     shadowOf(Looper.getMainLooper()).idle();

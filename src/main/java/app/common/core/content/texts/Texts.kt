@@ -16,6 +16,8 @@ class Texts(
     val pages: List<String>
 ) {
     companion object {
+        private val pageFiles = listOf("page1.html", "page2.html", "page3.html")
+
         val content = Texts(
             keys = listOf("start", "habits", "notes"),
             titles = listOf("Getting started", "Daily habits", "Keeping notes"),
@@ -26,8 +28,8 @@ class Texts(
             ),
             imageRes = listOf(R.drawable.a_one_00001, R.drawable.a_one_00002, R.drawable.a_one_00003),
             labels = listOf("Start here", "Habits", "Notes"),
-            assets = listOf("page1.html", "page2.html", "page3.html"),
-            pages = listOf("page1.html", "page2.html", "page3.html")
+            assets = pageFiles,
+            pages = pageFiles
         )
     }
 }
