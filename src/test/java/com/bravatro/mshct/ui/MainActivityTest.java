@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.content.common.util.MainTitle;
+import com.bravatro.happydragons.R$anim;
 import com.bravatro.happydragons.R$drawable;
 import com.bravatro.happydragons.R$id;
 import com.bravatro.happydragons.R$string;
@@ -97,6 +98,8 @@ public class MainActivityTest {
     assertEquals(MainTitle.content, ((TextView) activity.findViewById(R$id.titleTv)).getText().toString());
     assertTabSelected(activity, 0);
     shown(activity, OneFragment.class);
+    assertEquals("tabs two and three added hidden", 2, activity.getSupportFragmentManager().getFragments()
+        .stream().filter(f -> (f instanceof TwoFragment || f instanceof ThreeFragment) && f.isHidden()).count());
   }
 
   @Test
@@ -131,6 +134,9 @@ public class MainActivityTest {
     tap(activity, R$id.moreIv);
     PopupWindow popup = shadowOf(app).getLatestPopupWindow();
     assertTrue(popup.isShowing());
+    android.content.res.TypedArray style = activity.obtainStyledAttributes(
+        popup.getAnimationStyle(), new int[] {android.R.attr.windowEnterAnimation});
+    assertEquals(R$anim.anim_pop, style.getResourceId(0, 0));
     popup.getContentView().findViewById(R$id.agreementLl).performClick();
     assertOpened(activity, activity.getString(R$string.a_user_agreement),
         "http://www.app-site.example/app/agreement/");

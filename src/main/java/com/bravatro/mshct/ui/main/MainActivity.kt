@@ -160,6 +160,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     transaction.add(containId, it).hide(it)
                 }
             }
+            transaction.commitNowAllowingStateLoss()
         }
     }
 
@@ -296,7 +297,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val popupWindow = PopupWindow(v, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
 
         //设置窗口动画
-        popupWindow.animationStyle = R.anim.anim_pop
+        popupWindow.animationStyle = R.style.AnimPop
 
         //设置可触摸
         popupWindow.isTouchable = true
