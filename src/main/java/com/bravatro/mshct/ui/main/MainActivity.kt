@@ -80,10 +80,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // Returns before any commit if the list is not full. The begun transaction is dropped and
         // currentIndex stays as it was.
-        val fragment = getFragment2(index) ?: return
+        val fragment = getFragment(index) ?: return
         if (currentIndex != -1) {
-            val getFragment2 = getFragment2(currentIndex)
-            getFragment2?.let { transaction.hide(it) }
+            getFragment(currentIndex)?.let { transaction.hide(it) }
         }
         // Set before the commit, so the index already names the new tab when the transaction is
         // queued.
@@ -103,7 +102,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * Null until all three fragments are in the list. Once it is full, an index outside 0..2
      * throws.
      */
-    private fun getFragment2(index: Int): Fragment? {
+    private fun getFragment(index: Int): Fragment? {
         return if (fragments.size != 3) null else fragments[index]
     }
 
@@ -130,7 +129,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
 
     companion object {
-        @JvmOverloads
         fun start(context: Context) {
             val starter = Intent(context, MainActivity::class.java)
             context.startActivity(starter)
@@ -254,7 +252,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             restoreData(savedInstanceState)
         } else {
             initFragments()
-            initFragments2()
+            attachFragments()
         }
 
         binding.titleTv.text = MainTitle.content
@@ -279,7 +277,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     }
 
-    private fun initFragments2() {
+    private fun attachFragments() {
         addHiddenFragments(R.id.main_fl)
         switchFragment(0, R.id.main_fl, false)
     }
