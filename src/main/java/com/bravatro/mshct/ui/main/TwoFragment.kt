@@ -104,9 +104,9 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>()  {
     private fun loadCurrentPage() {
         binding?.apply {
             // Disabling the buttons at either end stops paging past the first or last page.
-            iv1?.isEnabled = (currentIndex > 0)
-            iv2?.isEnabled = (currentIndex < Texts.content.pages.size - 1)
-            webView?.loadUrl("file:///android_asset/files/" + Texts.content.pages[currentIndex])
+            iv1.isEnabled = (currentIndex > 0)
+            iv2.isEnabled = (currentIndex < Texts.content.pages.size - 1)
+            webView.loadUrl("file:///android_asset/files/" + Texts.content.pages[currentIndex])
         }
     }
 
@@ -122,7 +122,7 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>()  {
      */
     override fun onDestroy() {
         binding?.apply {
-            webView?.destroy()
+            webView.destroy()
         }
         super.onDestroy()
     }
