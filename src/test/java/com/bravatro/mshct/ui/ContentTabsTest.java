@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 5 and 6: the three content tabs, from MainActivity. */
+/** The three content tabs, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
   private static final String FILES = "file:///android_asset/files/";

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 11 and 12: the common dialog and the remove-account layout. */
+/** The common dialog and the remove-account layout. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
   private final Application app = RuntimeEnvironment.getApplication();

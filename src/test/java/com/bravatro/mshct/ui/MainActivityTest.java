@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1, 2, 3 and 7: MainActivity as the manifest's launch intent starts it. */
+/** MainActivity as the manifest's launch intent starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8, 9 and 10: the web page, About and the settings-style screen. */
+/** The web page, About and the settings-style screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   private final AppCompatActivity host =
