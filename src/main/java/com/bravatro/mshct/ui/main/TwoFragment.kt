@@ -69,8 +69,8 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>()  {
             settings.useWideViewPort = true
             settings.loadWithOverviewMode = true
 
-            // This setting is applied only when SDK_INT is above 21.
-            if (Build.VERSION.SDK_INT > 21) settings.mixedContentMode =
+            // This setting is applied only when SDK_INT is above LOLLIPOP (21).
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) settings.mixedContentMode =
                 WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             settings.javaScriptCanOpenWindowsAutomatically = false
             settings.useWideViewPort = true
