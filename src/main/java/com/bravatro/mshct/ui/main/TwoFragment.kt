@@ -26,9 +26,9 @@ class TwoFragment : BaseFragment<FragmentTwoBinding>()  {
         }
     }
 
-    private val webViewClient: WebViewClient = SslTolerantWebViewClient()
+    private val webViewClient: WebViewClient = PassThroughWebViewClient()
 
-    class SslTolerantWebViewClient : WebViewClient() {
+    class PassThroughWebViewClient : WebViewClient() {
 
         override fun onReceivedSslError(
             view: WebView,
