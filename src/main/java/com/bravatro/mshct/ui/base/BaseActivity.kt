@@ -10,8 +10,8 @@ import com.gyf.immersionbar.ImmersionBar
  * Subclasses get a fixed order: bar setup, binding creation, content view, then initView, initData
  * and initListeners, so each hook can use binding.
  */
-abstract class BaseActivity<VM : ViewBinding> : AppCompatActivity() {
-    protected lateinit var binding: VM
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+    protected lateinit var binding: VB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +40,7 @@ abstract class BaseActivity<VM : ViewBinding> : AppCompatActivity() {
     /**
      * 创建view
      */
-    abstract fun createBinding(): VM
+    abstract fun createBinding(): VB
 
     /**
      * 初始化view

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding
  * The binding lives only from onCreateView to onDestroyView. getBinding returns null outside that
  * span, so callers go through ?.
  */
-abstract class BaseFragment<VM : ViewBinding> : Fragment() {
-    protected var binding: VM? = null
+abstract class BaseFragment<VB : ViewBinding> : Fragment() {
+    protected var binding: VB? = null
         private set
 
     override fun onCreateView(
@@ -45,7 +45,7 @@ abstract class BaseFragment<VM : ViewBinding> : Fragment() {
     /**
      * 创建view
      */
-    abstract fun createBinding(): VM
+    abstract fun createBinding(): VB
 
     /**
      * 初始化view
